@@ -6,33 +6,36 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.Tony.Starks.purple.player.R;
 import com.purpleplayer.iptv.android.views.PageHeaderView;
 
-public final class ArchiveActivityBinding implements h.t0.c {
-    @h.b.m0
+public final class ArchiveActivityBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @h.b.m0
+    @NonNull
     public final PageHeaderView pageHeader;
 
-    @h.b.m0
+    @NonNull
     public final ProgressBar progressBar;
 
-    @h.b.m0
+    @NonNull
     public final RecyclerView categoryList;
 
-    @h.b.m0
+    @NonNull
     public final TextView emptyText;
 
-    private ArchiveActivityBinding(@h.b.m0 ConstraintLayout rootView,
-                                   @h.b.m0 PageHeaderView pageHeader,
-                                   @h.b.m0 ProgressBar progressBar,
-                                   @h.b.m0 RecyclerView categoryList,
-                                   @h.b.m0 TextView emptyText) {
+    private ArchiveActivityBinding(@NonNull ConstraintLayout rootView,
+                                   @NonNull PageHeaderView pageHeader,
+                                   @NonNull ProgressBar progressBar,
+                                   @NonNull RecyclerView categoryList,
+                                   @NonNull TextView emptyText) {
         this.rootView = rootView;
         this.pageHeader = pageHeader;
         this.progressBar = progressBar;
@@ -41,19 +44,19 @@ public final class ArchiveActivityBinding implements h.t0.c {
     }
 
     @Override
-    @h.b.m0
-    public ConstraintLayout a() {
+    @NonNull
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @h.b.m0
-    public static ArchiveActivityBinding inflate(@h.b.m0 LayoutInflater inflater) {
+    @NonNull
+    public static ArchiveActivityBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @h.b.m0
-    public static ArchiveActivityBinding inflate(@h.b.m0 LayoutInflater inflater,
-                                                 @h.b.o0 ViewGroup root,
+    @NonNull
+    public static ArchiveActivityBinding inflate(@NonNull LayoutInflater inflater,
+                                                 @Nullable ViewGroup root,
                                                  boolean attachToRoot) {
         View view = inflater.inflate(R.layout.activity_archive, root, false);
         if (attachToRoot) {
@@ -62,8 +65,8 @@ public final class ArchiveActivityBinding implements h.t0.c {
         return bind(view);
     }
 
-    @h.b.m0
-    public static ArchiveActivityBinding bind(@h.b.m0 View view) {
+    @NonNull
+    public static ArchiveActivityBinding bind(@NonNull View view) {
         int id = R.id.page_header_view;
         PageHeaderView pageHeader = view.findViewById(id);
         if (pageHeader != null) {

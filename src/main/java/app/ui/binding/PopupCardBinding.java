@@ -7,40 +7,44 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import com.Tony.Starks.purple.player.R;
 
-public final class PopupCardBinding implements h.t0.c {
-    @h.b.m0
+public final class PopupCardBinding implements ViewBinding {
+    @NonNull
     private final FrameLayout rootView;
 
-    @h.b.m0
+    @NonNull
     public final ImageView popupImage;
 
-    @h.b.m0
+    @NonNull
     public final TextView popupText;
 
-    private PopupCardBinding(@h.b.m0 FrameLayout rootView,
-                             @h.b.m0 ImageView popupImage,
-                             @h.b.m0 TextView popupText) {
+    private PopupCardBinding(@NonNull FrameLayout rootView,
+                             @NonNull ImageView popupImage,
+                             @NonNull TextView popupText) {
         this.rootView = rootView;
         this.popupImage = popupImage;
         this.popupText = popupText;
     }
 
     @Override
-    @h.b.m0
-    public FrameLayout a() {
+    @NonNull
+    public FrameLayout getRoot() {
         return rootView;
     }
 
-    @h.b.m0
-    public static PopupCardBinding inflate(@h.b.m0 LayoutInflater inflater) {
+    @NonNull
+    public static PopupCardBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @h.b.m0
-    public static PopupCardBinding inflate(@h.b.m0 LayoutInflater inflater,
-                                           @h.b.o0 ViewGroup root,
+    @NonNull
+    public static PopupCardBinding inflate(@NonNull LayoutInflater inflater,
+                                           @Nullable ViewGroup root,
                                            boolean attachToRoot) {
         View view = inflater.inflate(R.layout.cardview_popup_layout, root, false);
         if (attachToRoot) {
@@ -49,8 +53,8 @@ public final class PopupCardBinding implements h.t0.c {
         return bind(view);
     }
 
-    @h.b.m0
-    public static PopupCardBinding bind(@h.b.m0 View view) {
+    @NonNull
+    public static PopupCardBinding bind(@NonNull View view) {
         int id = R.id.image_popup_item;
         ImageView popupImage = view.findViewById(id);
         if (popupImage != null) {

@@ -7,45 +7,49 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import com.fof.android.vlcplayer.R;
 
-public final class SeasonRequestDialogBinding implements h.t0.c {
-    @h.b.m0
+public final class SeasonRequestDialogBinding implements ViewBinding {
+    @NonNull
     private final FrameLayout rootView;
 
-    @h.b.m0
+    @NonNull
     public final TextView btnCancel;
 
-    @h.b.m0
+    @NonNull
     public final TextView btnOk;
 
-    @h.b.m0
+    @NonNull
     public final EditText etDescription;
 
-    @h.b.m0
+    @NonNull
     public final EditText etEpisode;
 
-    @h.b.m0
+    @NonNull
     public final EditText etName;
 
-    @h.b.m0
+    @NonNull
     public final EditText etSeasonNo;
 
-    @h.b.m0
+    @NonNull
     public final TextView headerText;
 
-    @h.b.m0
+    @NonNull
     public final TextView requestNameText;
 
-    private SeasonRequestDialogBinding(@h.b.m0 FrameLayout rootView,
-                                       @h.b.m0 TextView btnCancel,
-                                       @h.b.m0 TextView btnOk,
-                                       @h.b.m0 EditText etDescription,
-                                       @h.b.m0 EditText etEpisode,
-                                       @h.b.m0 EditText etName,
-                                       @h.b.m0 EditText etSeasonNo,
-                                       @h.b.m0 TextView headerText,
-                                       @h.b.m0 TextView requestNameText) {
+    private SeasonRequestDialogBinding(@NonNull FrameLayout rootView,
+                                       @NonNull TextView btnCancel,
+                                       @NonNull TextView btnOk,
+                                       @NonNull EditText etDescription,
+                                       @NonNull EditText etEpisode,
+                                       @NonNull EditText etName,
+                                       @NonNull EditText etSeasonNo,
+                                       @NonNull TextView headerText,
+                                       @NonNull TextView requestNameText) {
         this.rootView = rootView;
         this.btnCancel = btnCancel;
         this.btnOk = btnOk;
@@ -58,19 +62,19 @@ public final class SeasonRequestDialogBinding implements h.t0.c {
     }
 
     @Override
-    @h.b.m0
-    public FrameLayout a() {
+    @NonNull
+    public FrameLayout getRoot() {
         return rootView;
     }
 
-    @h.b.m0
-    public static SeasonRequestDialogBinding inflate(@h.b.m0 LayoutInflater inflater) {
+    @NonNull
+    public static SeasonRequestDialogBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @h.b.m0
-    public static SeasonRequestDialogBinding inflate(@h.b.m0 LayoutInflater inflater,
-                                                     @h.b.o0 ViewGroup root,
+    @NonNull
+    public static SeasonRequestDialogBinding inflate(@NonNull LayoutInflater inflater,
+                                                     @Nullable ViewGroup root,
                                                      boolean attachToRoot) {
         View view = inflater.inflate(com.Tony.Starks.purple.player.R.layout.dialog_epishode_season_request, root, false);
         if (attachToRoot) {
@@ -79,8 +83,8 @@ public final class SeasonRequestDialogBinding implements h.t0.c {
         return bind(view);
     }
 
-    @h.b.m0
-    public static SeasonRequestDialogBinding bind(@h.b.m0 View view) {
+    @NonNull
+    public static SeasonRequestDialogBinding bind(@NonNull View view) {
         int id = R.id.btn_cancel;
         TextView btnCancel = view.findViewById(id);
         if (btnCancel != null) {

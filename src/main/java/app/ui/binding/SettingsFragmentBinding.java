@@ -5,41 +5,45 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import com.Tony.Starks.purple.player.R;
 import com.purpleplayer.iptv.android.views.PageHeaderView;
 
-public final class SettingsFragmentBinding implements h.t0.c {
-    @h.b.m0
+public final class SettingsFragmentBinding implements ViewBinding {
+    @NonNull
     private final FrameLayout rootView;
 
-    @h.b.m0
+    @NonNull
     public final FrameLayout fragmentContainer;
 
-    @h.b.m0
+    @NonNull
     public final PageHeaderView pageHeader;
 
-    private SettingsFragmentBinding(@h.b.m0 FrameLayout rootView,
-                                    @h.b.m0 FrameLayout fragmentContainer,
-                                    @h.b.m0 PageHeaderView pageHeader) {
+    private SettingsFragmentBinding(@NonNull FrameLayout rootView,
+                                    @NonNull FrameLayout fragmentContainer,
+                                    @NonNull PageHeaderView pageHeader) {
         this.rootView = rootView;
         this.fragmentContainer = fragmentContainer;
         this.pageHeader = pageHeader;
     }
 
     @Override
-    @h.b.m0
-    public FrameLayout a() {
+    @NonNull
+    public FrameLayout getRoot() {
         return rootView;
     }
 
-    @h.b.m0
-    public static SettingsFragmentBinding inflate(@h.b.m0 LayoutInflater inflater) {
+    @NonNull
+    public static SettingsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @h.b.m0
-    public static SettingsFragmentBinding inflate(@h.b.m0 LayoutInflater inflater,
-                                                  @h.b.o0 ViewGroup root,
+    @NonNull
+    public static SettingsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup root,
                                                   boolean attachToRoot) {
         View view = inflater.inflate(R.layout.activity_settings_fragment, root, false);
         if (attachToRoot) {
@@ -48,8 +52,8 @@ public final class SettingsFragmentBinding implements h.t0.c {
         return bind(view);
     }
 
-    @h.b.m0
-    public static SettingsFragmentBinding bind(@h.b.m0 View view) {
+    @NonNull
+    public static SettingsFragmentBinding bind(@NonNull View view) {
         int id = R.id.fragment_container;
         FrameLayout fragmentContainer = view.findViewById(id);
         if (fragmentContainer != null) {

@@ -6,29 +6,33 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import com.fof.android.vlcplayer.R;
 
-public final class XstreamMultiDialogBinding implements h.t0.c {
-    @h.b.m0
+public final class XstreamMultiDialogBinding implements ViewBinding {
+    @NonNull
     private final FrameLayout rootView;
 
-    @h.b.m0
+    @NonNull
     public final TextView btnCancel;
 
-    @h.b.m0
+    @NonNull
     public final TextView btnOk;
 
-    @h.b.m0
+    @NonNull
     public final TextView headerText;
 
-    @h.b.m0
+    @NonNull
     public final TextView instructionText;
 
-    private XstreamMultiDialogBinding(@h.b.m0 FrameLayout rootView,
-                                      @h.b.m0 TextView btnCancel,
-                                      @h.b.m0 TextView btnOk,
-                                      @h.b.m0 TextView headerText,
-                                      @h.b.m0 TextView instructionText) {
+    private XstreamMultiDialogBinding(@NonNull FrameLayout rootView,
+                                      @NonNull TextView btnCancel,
+                                      @NonNull TextView btnOk,
+                                      @NonNull TextView headerText,
+                                      @NonNull TextView instructionText) {
         this.rootView = rootView;
         this.btnCancel = btnCancel;
         this.btnOk = btnOk;
@@ -37,19 +41,19 @@ public final class XstreamMultiDialogBinding implements h.t0.c {
     }
 
     @Override
-    @h.b.m0
-    public FrameLayout a() {
+    @NonNull
+    public FrameLayout getRoot() {
         return rootView;
     }
 
-    @h.b.m0
-    public static XstreamMultiDialogBinding inflate(@h.b.m0 LayoutInflater inflater) {
+    @NonNull
+    public static XstreamMultiDialogBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @h.b.m0
-    public static XstreamMultiDialogBinding inflate(@h.b.m0 LayoutInflater inflater,
-                                                    @h.b.o0 ViewGroup root,
+    @NonNull
+    public static XstreamMultiDialogBinding inflate(@NonNull LayoutInflater inflater,
+                                                    @Nullable ViewGroup root,
                                                     boolean attachToRoot) {
         View view = inflater.inflate(com.Tony.Starks.purple.player.R.layout.dialog_xstream_multi, root, false);
         if (attachToRoot) {
@@ -58,8 +62,8 @@ public final class XstreamMultiDialogBinding implements h.t0.c {
         return bind(view);
     }
 
-    @h.b.m0
-    public static XstreamMultiDialogBinding bind(@h.b.m0 View view) {
+    @NonNull
+    public static XstreamMultiDialogBinding bind(@NonNull View view) {
         int id = R.id.btn_cancel;
         TextView btnCancel = view.findViewById(id);
         if (btnCancel != null) {
