@@ -20,15 +20,16 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-import r.b0;
-import r.d0;
-import r.e0;
-import r.f0;
-import r.i0;
-import r.i_2;
-import r.l_2;
+import okhttp3.CipherSuite;
+import okhttp3.ConnectionSpec;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.TlsVersion;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-public class HttpRequestTask extends BaseAsyncTask<Object, Object> {
+public class HttpRequestTask extends NetworkTask<Object, Object> {
     private static final String LOG_TAG = "MyAsyncClass";
     private static final boolean DEBUG = false;
     public static final int TYPE_PLAIN = 11011;
@@ -38,8 +39,8 @@ public class HttpRequestTask extends BaseAsyncTask<Object, Object> {
     private final Context context;
     public HashMap<String, String> headers;
     private final RequestListener listener;
-    public e0 cookies;
-    private int resultCode;
+    public RequestBody cookies;
+    private int resultCode = -1;
     private int errorCode = 3;
     public String errorMessage = "";
     private final View progressView;
@@ -76,49 +77,49 @@ public class HttpRequestTask extends BaseAsyncTask<Object, Object> {
         if (this.listener != null) {
             this.headers = this.listener.getHeaders();
         }
-        final d0.a builder = new d0.a();
-        builder.B(this.url);
+        final Request.Builder builder = new Request.Builder();
+        builder.url(this.url);
         if (this.requestType == 11111) {
-            builder.r(this.cookies);
+            builder.post(this.cookies);
         } else {
-            builder.g();
+            builder.get();
         }
         if (this.headers != null) {
             for (final String keyString : this.headers.keySet()) {
                 final String value = this.headers.get(keyString);
                 if (value != null) {
-                    builder.n(keyString, value);
+                    builder.addHeader(keyString, value);
                 }
             }
         }
-        builder.n("Connection", "keep-alive");
-        final d0 request = builder.b();
-        final ArrayList<l_2> tlsSpecs = new ArrayList<l_2>();
-        tlsSpecs.add(new l_2.a(l_2.h).n(true).p(i0.TLS_1_2, i0.TLS_1_1, i0.TLS_1_0).e(i_2.Z0, i_2.d1, i_2.k0, i_2.k1, i_2.A0, i_2.B0).c());
-        final l_2 compatibleSpec = l_2.h;
-        final l_2 cleartextSpec = l_2.j;
+        builder.addHeader("Connection", "keep-alive");
+        final Request request = builder.build();
+        final ArrayList<ConnectionSpec> tlsSpecs = new ArrayList<ConnectionSpec>();
+        tlsSpecs.add(new ConnectionSpec.Builder(ConnectionSpec.COMPATIBLE_TLS).supportsTlsExtensions(true).tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0).cipherSuites(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA).build());
+        final ConnectionSpec compatibleSpec = ConnectionSpec.COMPATIBLE_TLS;
+        final ConnectionSpec cleartextSpec = ConnectionSpec.CLEARTEXT;
         tlsSpecs.addAll(Arrays.asList(compatibleSpec, cleartextSpec));
         try {
-            final r.m0.a logger = new r.m0.a();
-            logger.g(r.m0.a.a_2.NONE);
-            final b0.a builder2 = new b0.a().Z(new HostnameVerifier() {
+            final HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
+            logger.setLevel(HttpLoggingInterceptor.Level.NONE);
+            final OkHttpClient.Builder builder2 = new OkHttpClient.Builder().hostnameVerifier(new HostnameVerifier() {
                 @Override
                 public boolean verify(final String s, final SSLSession sslSession) {
                     return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
                 }
-            }).n(tlsSpecs).k(5L, TimeUnit.SECONDS);
+            }).connectionSpecs(tlsSpecs).connectTimeout(5L, TimeUnit.SECONDS);
             final TimeUnit minutes = TimeUnit.MINUTES;
-            final b0 okHttpClient = builder2.j0(1L, minutes).R0(3L, minutes).c(logger).f();
-            final f0 response = okHttpClient.a(request).execute();
-            if (response.G0() == null || response.A() == null) {
+            final OkHttpClient okHttpClient = builder2.readTimeout(1L, minutes).writeTimeout(3L, minutes).addInterceptor(logger).build();
+            final Response response = okHttpClient.newCall(request).execute();
+            if (response.networkResponse() == null || response.body() == null) {
                 this.resultCode = 0;
                 this.errorCode = 3;
                 this.errorMessage = this.context.getString(R.string.str_error_unknown);
             } else {
-                final int code = response.G0().U();
+                final int code = response.networkResponse().code();
                 LogHelper.log("response_status", String.valueOf(code));
                 if (code == 200 || code == 401) {
-                    final String json_string = response.A().U();
+                    final String json_string = response.body().string();
                     response.close();
                     Log.e(LOG_TAG, "doInBackground: json_string" + json_string);
                     if (!json_string.equalsIgnoreCase("")) {
