@@ -20,6 +20,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+import androidx.leanback.widget.OnChildViewHolderSelectedListener;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,8 +38,6 @@ import com.purpleplayer.iptv.android.models.ConnectionInfoModel;
 import com.purpleplayer.iptv.android.models.LiveChannelModelforsc;
 import com.purpleplayer.iptv.android.models.ViewWrapper;
 import com.purpleplayer.iptv.android.services.MyIntentService;
-
-import h.w.j.m1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,7 +144,7 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
          * Builds one section page for a view type from 99 to 103: current, today, tomorrow, future
          * and ended. Any other type leaves the frame empty, because no layout is inflated.
          */
-        public ReminderPageView(@h.b.m0 ReminderMultiAdapter ReminderMultiAdapter, Context context, int viewType) {
+        public ReminderPageView(@NonNull ReminderMultiAdapter ReminderMultiAdapter, Context context, int viewType) {
             super(context);
 
 
@@ -194,10 +194,10 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
 
                             }
                         });
-                        recyclerView.setOnChildViewHolderSelectedListener(new m1() {
+                        recyclerView.setOnChildViewHolderSelectedListener(new OnChildViewHolderSelectedListener() {
                             @Override
-                            public void a(RecyclerView parent, RecyclerView.ViewHolder child, int position, int subPosition) {
-                                super.a(parent, child, position, subPosition);
+                            public void onChildViewHolderSelected(RecyclerView parent, RecyclerView.ViewHolder child, int position, int subPosition) {
+                                super.onChildViewHolderSelected(parent, child, position, subPosition);
 
 
                                 // Records which row has selection so the page knows the focused
@@ -247,10 +247,10 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
 
                             }
                         });
-                        recyclerView.setOnChildViewHolderSelectedListener(new m1() {
+                        recyclerView.setOnChildViewHolderSelectedListener(new OnChildViewHolderSelectedListener() {
                             @Override
-                            public void a(RecyclerView parent, RecyclerView.ViewHolder child, int position, int subPosition) {
-                                super.a(parent, child, position, subPosition);
+                            public void onChildViewHolderSelected(RecyclerView parent, RecyclerView.ViewHolder child, int position, int subPosition) {
+                                super.onChildViewHolderSelected(parent, child, position, subPosition);
 
 
                                 selectedPosition = position;
@@ -295,10 +295,10 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
 
                             }
                         });
-                        recyclerView.setOnChildViewHolderSelectedListener(new m1() {
+                        recyclerView.setOnChildViewHolderSelectedListener(new OnChildViewHolderSelectedListener() {
                             @Override
-                            public void a(RecyclerView parent, RecyclerView.ViewHolder child, int position, int subPosition) {
-                                super.a(parent, child, position, subPosition);
+                            public void onChildViewHolderSelected(RecyclerView parent, RecyclerView.ViewHolder child, int position, int subPosition) {
+                                super.onChildViewHolderSelected(parent, child, position, subPosition);
 
 
                                 selectedPosition = position;
@@ -347,10 +347,10 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
 
                             }
                         });
-                        recyclerView.setOnChildViewHolderSelectedListener(new m1() {
+                        recyclerView.setOnChildViewHolderSelectedListener(new OnChildViewHolderSelectedListener() {
                             @Override
-                            public void a(RecyclerView parent, RecyclerView.ViewHolder child, int position, int subPosition) {
-                                super.a(parent, child, position, subPosition);
+                            public void onChildViewHolderSelected(RecyclerView parent, RecyclerView.ViewHolder child, int position, int subPosition) {
+                                super.onChildViewHolderSelected(parent, child, position, subPosition);
 
                                 selectedPosition = position;
 
@@ -394,10 +394,10 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
 
                             }
                         });
-                        recyclerView.setOnChildViewHolderSelectedListener(new m1() {
+                        recyclerView.setOnChildViewHolderSelectedListener(new OnChildViewHolderSelectedListener() {
                             @Override
-                            public void a(RecyclerView parent, RecyclerView.ViewHolder child, int position, int subPosition) {
-                                super.a(parent, child, position, subPosition);
+                            public void onChildViewHolderSelected(RecyclerView parent, RecyclerView.ViewHolder child, int position, int subPosition) {
+                                super.onChildViewHolderSelected(parent, child, position, subPosition);
 
                                 selectedPosition = position;
 
