@@ -26,6 +26,8 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
     private final Context context;
     private final List<LiveChannelModelforsc> reminders;
     private final ItemActionListener listener;
+    private final DateFormat dayAndTime = new SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault());
+    private final DateFormat time = new SimpleDateFormat("HH:mm", Locale.getDefault());
 
     public interface ItemActionListener {
         void onItemClick(RecyclerView.ViewHolder holder, int position);
@@ -48,8 +50,6 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
     @Override
     public void onBindViewHolder(@NonNull final ReminderViewHolder holder, int position) {
         LiveChannelModelforsc reminder = reminders.get(position);
-        DateFormat dayAndTime = new SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault());
-        DateFormat time = new SimpleDateFormat("HH:mm", Locale.getDefault());
         holder.binding.textName.setText(reminder.getProgrammeName());
         holder.binding.textStatus.setText(reminder.getChannelName());
         holder.binding.textTime.setText(dayAndTime.format(new Date(reminder.getStartTime())) + " - "
