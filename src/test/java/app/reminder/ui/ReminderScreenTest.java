@@ -89,7 +89,7 @@ public class ReminderScreenTest {
         return seed("Sports One", programme, Math.min(now + 60_000, tomorrowStart - 1), tomorrowStart + HOUR);
     }
 
-    private void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

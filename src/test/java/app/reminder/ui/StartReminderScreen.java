@@ -1,9 +1,6 @@
 package app.reminder.ui;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Application;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.Tony.Starks.purple.player.R;
@@ -36,10 +33,7 @@ public class StartReminderScreen {
         ReminderScreenTest.seed(app, "Movies HD", "Old Film", now - 3 * hour, now - 2 * hour);
         RemainderListActivity activity = Robolectric.buildActivity(RemainderListActivity.class).setup().get();
         ViewGroup pages = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.fragment_container)).getChildAt(0);
-        for (int i = 0; i < 500 && pages.getChildCount() < 5; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ReminderScreenTest.idleUntil(() -> pages.getChildCount() == 5);
         System.out.println("\n===== Reminders screen =====");
         for (int i = 0; i < pages.getChildCount(); i++) {
             System.out.println(String.join("\n", ReminderScreenTest.shownTexts(pages.getChildAt(i), new ArrayList<>())));
