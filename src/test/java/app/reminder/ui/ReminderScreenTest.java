@@ -160,6 +160,9 @@ public class ReminderScreenTest {
         assertEquals(List.of("Tomorrow", "0 Reminders", "No Reminder found for Tomorrow"), pageTexts(2));
         assertEquals(List.of(), pageTexts(3));
         assertEquals(List.of("Reminded and Ended", "1 Reminders", "Old Film", "Movies HD"), pageTexts(4).subList(0, 4));
+        for (int i = 0; i < 5; i++) {
+            assertEquals(pages().getWidth(), page(i).getWidth());
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.purpleplayer.iptv.android.activities;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -40,7 +41,13 @@ public class RemainderListActivity extends AppCompatActivity implements Reminder
         setContentView(binding.getRoot());
         connectionInfoModel = (ConnectionInfoModel) getIntent().getSerializableExtra("connectionInfoModel");
         pages = new RecyclerView(this);
-        pages.setLayoutManager(new LinearLayoutManager(this));
+        // The adapter's pages come without layout params: these make each one span the list.
+        pages.setLayoutManager(new LinearLayoutManager(this) {
+            @Override
+            public RecyclerView.LayoutParams generateDefaultLayoutParams() {
+                return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            }
+        });
         binding.fragmentContainer.addView(pages);
         new NetworkTask<Void, List<LiveChannelModelforsc>>() {
             @Override
