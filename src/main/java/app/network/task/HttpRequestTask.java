@@ -144,6 +144,7 @@ public class HttpRequestTask extends NetworkTask<Object, Object> {
                         this.errorMessage = this.context.getString(R.string.str_error_unknown);
                     }
                 } else {
+                    response.close();
                     this.resultCode = 0;
                     this.errorCode = 0;
                     this.errorMessage = this.context.getString(R.string.str_error_internal_server_error);

@@ -143,6 +143,7 @@ public class StreamLoadTask extends NetworkTask<Object, Object> {
                             this.listener.onStreamResponse(stream);
                             this.resultCode = 1;
                         } else {
+                            response.close();
                             this.errorCode = 2;
                             this.resultCode = 0;
                             this.errorMessage = this.context.getString(R.string.str_error_internal_server_error);
@@ -153,6 +154,7 @@ public class StreamLoadTask extends NetworkTask<Object, Object> {
                         this.errorMessage = this.context.getString(R.string.str_error_unknown);
                     }
                 } else {
+                    response.close();
                     this.resultCode = 0;
                     this.errorCode = 0;
                     this.errorMessage = this.context.getString(R.string.str_error_internal_server_error);

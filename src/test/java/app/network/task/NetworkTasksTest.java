@@ -3,6 +3,7 @@ package app.network.task;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -24,9 +25,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -137,6 +143,29 @@ public class NetworkTasksTest {
         }
     }
 
+    private Future<Boolean> closed;
+
+    /**
+     * Serves one answer with this status and a short body on a bare socket, asking the client to close
+     * the connection; {@link #closed} tells whether it did so within two seconds, that is, closed the response.
+     */
+    private String answerOnce(String status) throws IOException {
+        ServerSocket bare = new ServerSocket(0);
+        closed = Executors.newSingleThreadExecutor().submit(() -> {
+            try (ServerSocket serverSocket = bare; Socket client = serverSocket.accept()) {
+                client.getOutputStream().write(("HTTP/1.1 " + status
+                        + "\r\nConnection: close\r\nContent-Length: 4\r\n\r\nnope").getBytes(StandardCharsets.US_ASCII));
+                client.setSoTimeout(2000);
+                while (client.getInputStream().read() != -1) {
+                }
+                return true;
+            } catch (SocketTimeoutException e) {
+                return false;
+            }
+        });
+        return "http://127.0.0.1:" + bare.getLocalPort() + "/";
+    }
+
     @Test
     public void getHandsTheJsonAnswerToTheListener() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"ok\":true}"));
@@ -179,6 +208,11 @@ public class NetworkTasksTest {
         server.enqueue(new MockResponse().setResponseCode(500).setBody("{}"));
         assertEquals(error(0, R.string.str_error_internal_server_error),
                 request(HttpRequestTask.TYPE_PLAIN, server.url("/").toString(), false).get(1));
+
+        listener = new Listener();
+        assertEquals(error(0, R.string.str_error_internal_server_error),
+                request(HttpRequestTask.TYPE_PLAIN, answerOnce("404 Not Found"), false).get(1));
+        assertTrue("the 404 response was left open", closed.get());
     }
 
     @Test
@@ -210,5 +244,13 @@ public class NetworkTasksTest {
         run(new StreamLoadTask(context, StreamLoadTask.TYPE_PLAIN, unusedPortUrl(), progress, listener));
         assertEquals(List.of("start", error(4, R.string.str_error_internal_server_error)), listener.events);
         assertNull(listener.streamed);
+
+        listener = new Listener();
+        run(new StreamLoadTask(context, StreamLoadTask.TYPE_PLAIN, answerOnce("500 Server Error"), progress, listener));
+        assertEquals(List.of("start", error(0, R.string.str_error_internal_server_error)), listener.events);
+        assertTrue("the 500 response was left open", closed.get());
+
+        new StreamLoadTask(context, StreamLoadTask.TYPE_PLAIN, answerOnce("200 OK"), progress, null).doInBackground();
+        assertTrue("the answer no listener takes was left open", closed.get());
     }
 }
