@@ -31,6 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
@@ -151,7 +152,8 @@ public class NetworkTasksTest {
      */
     private String answerOnce(String status) throws IOException {
         ServerSocket bare = new ServerSocket(0);
-        closed = Executors.newSingleThreadExecutor().submit(() -> {
+        ExecutorService serving = Executors.newSingleThreadExecutor();
+        closed = serving.submit(() -> {
             try (ServerSocket serverSocket = bare; Socket client = serverSocket.accept()) {
                 client.getOutputStream().write(("HTTP/1.1 " + status
                         + "\r\nConnection: close\r\nContent-Length: 4\r\n\r\nnope").getBytes(StandardCharsets.US_ASCII));
@@ -163,6 +165,7 @@ public class NetworkTasksTest {
                 return false;
             }
         });
+        serving.shutdown();
         return "http://127.0.0.1:" + bare.getLocalPort() + "/";
     }
 
