@@ -69,7 +69,7 @@ public final class CardviewRecordingBinding implements ViewBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // parent must be non-null when attachToParent is true. Attaching separately returns the
         // card root rather than parent.
-        View root = inflater.inflate(com.Tony.Starks.purple.player.R.layout.cardview_recording, parent, false);
+        View root = inflater.inflate(R.layout.cardview_recording, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -84,28 +84,28 @@ public final class CardviewRecordingBinding implements ViewBinding {
         int id;
 
         // textname
-        id = com.Tony.Starks.purple.player.R.id.text_name;
+        id = R.id.text_name;
         TextView textName = rootView.findViewById(id);
         if (textName == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         // textsize
-        id = com.Tony.Starks.purple.player.R.id.text_size;
+        id = R.id.text_size;
         TextView textSize = rootView.findViewById(id);
         if (textSize == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         // textstatus
-        id = com.Tony.Starks.purple.player.R.id.text_status;
+        id = R.id.text_status;
         TextView textStatus = rootView.findViewById(id);
         if (textStatus == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         // texttime
-        id = com.Tony.Starks.purple.player.R.id.text_time;
+        id = R.id.text_time;
         TextView textTime = rootView.findViewById(id);
         if (textTime == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));

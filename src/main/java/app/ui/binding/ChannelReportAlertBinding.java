@@ -106,61 +106,61 @@ public final class ChannelReportAlertBinding implements ViewBinding {
     // the first is named.
     missingId: {
       id = R.id.btn_cancel;
-      TextView btnCancel = (TextView) rootView.findViewById(id);
+      TextView btnCancel = rootView.findViewById(id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = com.Tony.Starks.purple.player.R.id.btn_clearcache;
-      TextView btnClearcache = (TextView) rootView.findViewById(id);
+      TextView btnClearcache = rootView.findViewById(id);
       if (btnClearcache == null) {
         break missingId;
       }
 
       id = com.Tony.Starks.purple.player.R.id.btn_report_channel;
-      TextView btnReportChannel = (TextView) rootView.findViewById(id);
+      TextView btnReportChannel = rootView.findViewById(id);
       if (btnReportChannel == null) {
         break missingId;
       }
 
       id = com.Tony.Starks.purple.player.R.id.btn_restart_app;
-      TextView btnRestartApp = (TextView) rootView.findViewById(id);
+      TextView btnRestartApp = rootView.findViewById(id);
       if (btnRestartApp == null) {
         break missingId;
       }
 
       id = com.Tony.Starks.purple.player.R.id.header_simple_recording;
-      TextView headerSimpleRecording = (TextView) rootView.findViewById(id);
+      TextView headerSimpleRecording = rootView.findViewById(id);
       if (headerSimpleRecording == null) {
         break missingId;
       }
 
       id = com.Tony.Starks.purple.player.R.id.text_instruction;
-      TextView textInstruction = (TextView) rootView.findViewById(id);
+      TextView textInstruction = rootView.findViewById(id);
       if (textInstruction == null) {
         break missingId;
       }
 
       id = com.Tony.Starks.purple.player.R.id.text_instruction2;
-      TextView textInstruction2 = (TextView) rootView.findViewById(id);
+      TextView textInstruction2 = rootView.findViewById(id);
       if (textInstruction2 == null) {
         break missingId;
       }
 
       id = com.Tony.Starks.purple.player.R.id.text_instruction3;
-      TextView textInstruction3 = (TextView) rootView.findViewById(id);
+      TextView textInstruction3 = rootView.findViewById(id);
       if (textInstruction3 == null) {
         break missingId;
       }
 
       id = com.Tony.Starks.purple.player.R.id.text_instruction4;
-      TextView textInstruction4 = (TextView) rootView.findViewById(id);
+      TextView textInstruction4 = rootView.findViewById(id);
       if (textInstruction4 == null) {
         break missingId;
       }
 
       id = com.Tony.Starks.purple.player.R.id.text_instruction5;
-      TextView textInstruction5 = (TextView) rootView.findViewById(id);
+      TextView textInstruction5 = rootView.findViewById(id);
       if (textInstruction5 == null) {
         break missingId;
       }

@@ -93,43 +93,43 @@ public final class CustomRegisterFragmentBinding implements ViewBinding {
     // Only the first missing view is reported, in the order the lookups appear.
     missingId: {
       id = R.id.btn_register_login;
-      TextView btnRegisterLogin = (TextView) rootView.findViewById(id);
+      TextView btnRegisterLogin = rootView.findViewById(id);
       if (btnRegisterLogin == null) {
         break missingId;
       }
 
       id = R.id.btn_register_register;
-      TextView btnRegisterRegister = (TextView) rootView.findViewById(id);
+      TextView btnRegisterRegister = rootView.findViewById(id);
       if (btnRegisterRegister == null) {
         break missingId;
       }
 
       id = R.id.btn_register_skip;
-      TextView btnRegisterSkip = (TextView) rootView.findViewById(id);
+      TextView btnRegisterSkip = rootView.findViewById(id);
       if (btnRegisterSkip == null) {
         break missingId;
       }
 
       id = R.id.et_register_confirm_passcode;
-      EditText etRegisterConfirmPasscode = (EditText) rootView.findViewById(id);
+      EditText etRegisterConfirmPasscode = rootView.findViewById(id);
       if (etRegisterConfirmPasscode == null) {
         break missingId;
       }
 
       id = R.id.et_register_passcode;
-      EditText etRegisterPasscode = (EditText) rootView.findViewById(id);
+      EditText etRegisterPasscode = rootView.findViewById(id);
       if (etRegisterPasscode == null) {
         break missingId;
       }
 
       id = R.id.et_register_userid;
-      EditText etRegisterUserid = (EditText) rootView.findViewById(id);
+      EditText etRegisterUserid = rootView.findViewById(id);
       if (etRegisterUserid == null) {
         break missingId;
       }
 
       id = R.id.progress_register;
-      ProgressBar progressRegister = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressRegister = rootView.findViewById(id);
       if (progressRegister == null) {
         break missingId;
       }

@@ -48,16 +48,16 @@ public final class DeleteAlertBinding implements ViewBinding {
         // the layout use the fully qualified one. Each lookup succeeds only if that id is the one
         // the inflated layout carries.
         id = R.id.btn_cancel;
-        TextView btnCancel = (TextView) rootView.findViewById(id);
+        TextView btnCancel = rootView.findViewById(id);
         if (btnCancel != null) {
             id = R.id.btn_ok;
-            TextView btnOk = (TextView) rootView.findViewById(id);
+            TextView btnOk = rootView.findViewById(id);
             if (btnOk != null) {
                 id = com.Tony.Starks.purple.player.R.id.header_simple_recording;
-                TextView headerSimpleRecording = (TextView) rootView.findViewById(id);
+                TextView headerSimpleRecording = rootView.findViewById(id);
                 if (headerSimpleRecording != null) {
                     id = com.Tony.Starks.purple.player.R.id.text_instruction;
-                    TextView textInstruction = (TextView) rootView.findViewById(id);
+                    TextView textInstruction = rootView.findViewById(id);
                     if (textInstruction != null) {
                         return new DeleteAlertBinding((FrameLayout) rootView, btnCancel, btnOk, headerSimpleRecording, textInstruction);
                     }

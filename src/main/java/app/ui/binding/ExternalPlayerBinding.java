@@ -70,18 +70,18 @@ public final class ExternalPlayerBinding implements ViewBinding {
         // example, it reports text_no_player_found when only that view is absent.
         int id;
         id = R.id.linear_no_external_player_added;
-        LinearLayout linearNoExternalPlayerAdded = (LinearLayout) view.findViewById(R.id.linear_no_external_player_added);
+        LinearLayout linearNoExternalPlayerAdded = view.findViewById(R.id.linear_no_external_player_added);
         if (linearNoExternalPlayerAdded != null) {
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+            ProgressBar progressBar = view.findViewById(R.id.progressBar);
             if (progressBar != null) {
                 id = R.id.recycler_external_player;
                 // The layout must declare this ID on a VerticalGridView or a subclass of it, or
                 // this cast throws ClassCastException.
-                VerticalGridView recyclerExternalPlayer = (VerticalGridView) view.findViewById(R.id.recycler_external_player);
+                VerticalGridView recyclerExternalPlayer = view.findViewById(R.id.recycler_external_player);
                 if (recyclerExternalPlayer != null) {
                     id = R.id.text_no_player_found;
-                    TextView textNoPlayerFound = (TextView) view.findViewById(R.id.text_no_player_found);
+                    TextView textNoPlayerFound = view.findViewById(R.id.text_no_player_found);
                     if (textNoPlayerFound != null) {
                         return new ExternalPlayerBinding((FrameLayout) view,
                                 linearNoExternalPlayerAdded, progressBar, recyclerExternalPlayer, textNoPlayerFound);

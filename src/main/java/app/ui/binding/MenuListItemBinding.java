@@ -73,38 +73,38 @@ public final class MenuListItemBinding implements ViewBinding {
         // message names ll_main.
         int id;
         id = R.id.iv_bg;
-        ImageView bgImage = (ImageView) rootView.findViewById(id);
+        ImageView bgImage = rootView.findViewById(id);
         if (bgImage != null) {
             id = R.id.iv_default;
-            ImageView defaultImage = (ImageView) rootView.findViewById(id);
+            ImageView defaultImage = rootView.findViewById(id);
             if (defaultImage != null) {
                 id = R.id.linear_bottom;
-                LinearLayout linearBottom = (LinearLayout) rootView.findViewById(id);
+                LinearLayout linearBottom = rootView.findViewById(id);
                 if (linearBottom != null) {
                     // findViewById also matches the view it is called on, so ll_main may be the
                     // root itself or a descendant.
                     id = R.id.ll_main;
-                    LinearLayout llMain = (LinearLayout) rootView.findViewById(id);
+                    LinearLayout llMain = rootView.findViewById(id);
                     if (llMain != null) {
                         id = R.id.ll_main_plus;
-                        LinearLayout llMainPlus = (LinearLayout) rootView.findViewById(id);
+                        LinearLayout llMainPlus = rootView.findViewById(id);
                         if (llMainPlus != null) {
                             id = R.id.media_image;
-                            ImageView mediaImage = (ImageView) rootView.findViewById(id);
+                            ImageView mediaImage = rootView.findViewById(id);
                             if (mediaImage != null) {
                                 // The field mediaImageSmall binds the id media_image_s; field
                                 // names and id names differ here.
                                 id = R.id.media_image_s;
-                                ImageView mediaImageSmall = (ImageView) rootView.findViewById(id);
+                                ImageView mediaImageSmall = rootView.findViewById(id);
                                 if (mediaImageSmall != null) {
                                     id = R.id.text_expire_date;
-                                    TextView textExpireDate = (TextView) rootView.findViewById(id);
+                                    TextView textExpireDate = rootView.findViewById(id);
                                     if (textExpireDate != null) {
                                         id = R.id.text_name;
-                                        TextView textName = (TextView) rootView.findViewById(id);
+                                        TextView textName = rootView.findViewById(id);
                                         if (textName != null) {
                                             id = R.id.text_url;
-                                            TextView textUrl = (TextView) rootView.findViewById(id);
+                                            TextView textUrl = rootView.findViewById(id);
                                             if (textUrl != null) {
                                                 return new MenuListItemBinding((LinearLayout) rootView, bgImage, defaultImage, linearBottom, llMain, llMainPlus, mediaImage, mediaImageSmall, textExpireDate, textName, textUrl);
                                             }

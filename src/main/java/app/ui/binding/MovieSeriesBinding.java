@@ -54,7 +54,7 @@ public final class MovieSeriesBinding implements ViewBinding {
   @NonNull
   public static MovieSeriesBinding bind(@NonNull View rootView) {
     // With a single view there is no labelled block. The missing id is reported directly.
-    FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(R.id.fragment_container);
+    FrameLayout fragmentContainer = rootView.findViewById(R.id.fragment_container);
     if (fragmentContainer == null) {
       String missingId = rootView.getResources().getResourceName(R.id.fragment_container);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -109,7 +109,7 @@ public final class MultiScreenFragmentBinding implements ViewBinding {
     // Stops at the first absent view, so only that id is named even if several are missing.
     missingId: {
       id = R.id.clplayer;
-      ConstraintLayout playerLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout playerLayout = rootView.findViewById(id);
       if (playerLayout == null) {
         break missingId;
       }
@@ -121,7 +121,7 @@ public final class MultiScreenFragmentBinding implements ViewBinding {
       }
 
       id = R.id.error_text;
-      TextView errorText = (TextView) rootView.findViewById(id);
+      TextView errorText = rootView.findViewById(id);
       if (errorText == null) {
         break missingId;
       }
@@ -131,31 +131,31 @@ public final class MultiScreenFragmentBinding implements ViewBinding {
       FrameLayout rootFrameLayout = (FrameLayout) rootView;
 
       id = R.id.frame_add;
-      FrameLayout frameAdd = (FrameLayout) rootView.findViewById(id);
+      FrameLayout frameAdd = rootView.findViewById(id);
       if (frameAdd == null) {
         break missingId;
       }
 
       id = R.id.media_progress;
-      ProgressBar mediaProgress = (ProgressBar) rootView.findViewById(id);
+      ProgressBar mediaProgress = rootView.findViewById(id);
       if (mediaProgress == null) {
         break missingId;
       }
 
       id = R.id.player_view;
-      PlayerView playerView = (PlayerView) rootView.findViewById(id);
+      PlayerView playerView = rootView.findViewById(id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.text_aspect;
-      TextView aspectText = (TextView) rootView.findViewById(id);
+      TextView aspectText = rootView.findViewById(id);
       if (aspectText == null) {
         break missingId;
       }
 
       id = R.id.vlc_player;
-      VLCPlayer vlcPlayer = (VLCPlayer) rootView.findViewById(id);
+      VLCPlayer vlcPlayer = rootView.findViewById(id);
       if (vlcPlayer == null) {
         break missingId;
       }

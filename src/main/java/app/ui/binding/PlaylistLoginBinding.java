@@ -40,10 +40,10 @@ public final class PlaylistLoginBinding implements ViewBinding {
         // exception message.
         int id;
         id = R.id.ad_view;
-        FrameLayout adView = (FrameLayout) rootView.findViewById(id);
+        FrameLayout adView = rootView.findViewById(id);
         if (adView != null) {
             id = R.id.fragment_container;
-            BrowseFrameLayout fragmentContainer = (BrowseFrameLayout) rootView.findViewById(id);
+            BrowseFrameLayout fragmentContainer = rootView.findViewById(id);
             if (fragmentContainer != null) {
                 // The cast assumes the layout root is a RelativeLayout. Any other root type throws
                 // ClassCastException.

@@ -70,19 +70,19 @@ public final class PrivateMenuFragmentBinding implements ViewBinding {
     // Only the first missing view is reported, in lookup order.
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_app_list;
-      VerticalGridView recyclerAppList = (VerticalGridView) rootView.findViewById(id);
+      VerticalGridView recyclerAppList = rootView.findViewById(id);
       if (recyclerAppList == null) {
         break missingId;
       }
 
       id = R.id.text_error;
-      TextView textError = (TextView) rootView.findViewById(id);
+      TextView textError = rootView.findViewById(id);
       if (textError == null) {
         break missingId;
       }

@@ -80,19 +80,19 @@ public final class ProfileItemsBinding implements ViewBinding {
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
       id = R.id.iv_product_image;
-      ImageView ivProductImage = (ImageView) rootView.findViewById(id);
+      ImageView ivProductImage = rootView.findViewById(id);
       if (ivProductImage == null) {
         break missingId;
       }
 
       id = R.id.label_view;
-      LabelButtonView labelView = (LabelButtonView) rootView.findViewById(id);
+      LabelButtonView labelView = rootView.findViewById(id);
       if (labelView == null) {
         break missingId;
       }
 
       id = R.id.txt_applied;
-      TextView txtApplied = (TextView) rootView.findViewById(id);
+      TextView txtApplied = rootView.findViewById(id);
       if (txtApplied == null) {
         break missingId;
       }

@@ -65,28 +65,28 @@ public final class ReportIssueDialogBinding implements ViewBinding {
         int i = R.id.btn_cancel;
         // The two button IDs come from com.fof.android.vlcplayer.R. findViewById matches on the
         // integer ID, so the layout's views must carry those same values.
-        TextView btnCancel = (TextView) view.findViewById(R.id.btn_cancel);
+        TextView btnCancel = view.findViewById(R.id.btn_cancel);
         if (btnCancel != null) {
             i = R.id.btn_ok;
-            TextView btnOk = (TextView) view.findViewById(R.id.btn_ok);
+            TextView btnOk = view.findViewById(R.id.btn_ok);
             if (btnOk != null) {
                 i = com.Tony.Starks.purple.player.R.id.et_des;
-                EditText etDes = (EditText) view.findViewById(com.Tony.Starks.purple.player.R.id.et_des);
+                EditText etDes = view.findViewById(com.Tony.Starks.purple.player.R.id.et_des);
                 if (etDes != null) {
                     i = com.Tony.Starks.purple.player.R.id.et_email;
-                    EditText etEmail = (EditText) view.findViewById(com.Tony.Starks.purple.player.R.id.et_email);
+                    EditText etEmail = view.findViewById(com.Tony.Starks.purple.player.R.id.et_email);
                     if (etEmail != null) {
                         i = com.Tony.Starks.purple.player.R.id.header_simple_recording;
-                        TextView headerSimpleRecording = (TextView) view.findViewById(com.Tony.Starks.purple.player.R.id.header_simple_recording);
+                        TextView headerSimpleRecording = view.findViewById(com.Tony.Starks.purple.player.R.id.header_simple_recording);
                         if (headerSimpleRecording != null) {
                             i = com.Tony.Starks.purple.player.R.id.sf_linear;
-                            LinearLayout sfLinear = (LinearLayout) view.findViewById(com.Tony.Starks.purple.player.R.id.sf_linear);
+                            LinearLayout sfLinear = view.findViewById(com.Tony.Starks.purple.player.R.id.sf_linear);
                             if (sfLinear != null) {
                                 i = com.Tony.Starks.purple.player.R.id.txt_remember;
-                                TextView txtRemember = (TextView) view.findViewById(com.Tony.Starks.purple.player.R.id.txt_remember);
+                                TextView txtRemember = view.findViewById(com.Tony.Starks.purple.player.R.id.txt_remember);
                                 if (txtRemember != null) {
                                     i = com.Tony.Starks.purple.player.R.id.txtreq_name;
-                                    TextView txtreqName = (TextView) view.findViewById(com.Tony.Starks.purple.player.R.id.txtreq_name);
+                                    TextView txtreqName = view.findViewById(com.Tony.Starks.purple.player.R.id.txtreq_name);
                                     if (txtreqName != null) {
                                         // The root itself must be a FrameLayout. Any other root
                                         // type fails here with ClassCastException, not the

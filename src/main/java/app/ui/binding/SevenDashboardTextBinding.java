@@ -49,16 +49,16 @@ public final class SevenDashboardTextBinding implements ViewBinding {
         // exception names it.
         int id;
         id = R.id.frame_image_parent;
-        FrameLayout frameImageParent = (FrameLayout) rootView.findViewById(id);
+        FrameLayout frameImageParent = rootView.findViewById(id);
         if (frameImageParent != null) {
             id = R.id.image_dashboard;
-            ImageView imageDashboard = (ImageView) rootView.findViewById(id);
+            ImageView imageDashboard = rootView.findViewById(id);
             if (imageDashboard != null) {
                 // This is the same object as rootView. The cast throws ClassCastException if the
                 // bound view is not a LinearLayout.
                 LinearLayout root = (LinearLayout) rootView;
                 id = R.id.text_dashboard_mastermind;
-                TextView textDashboardMastermind = (TextView) rootView.findViewById(id);
+                TextView textDashboardMastermind = rootView.findViewById(id);
                 if (textDashboardMastermind != null) {
                     return new SevenDashboardTextBinding((LinearLayout) rootView, frameImageParent, imageDashboard, root, textDashboardMastermind);
                 }

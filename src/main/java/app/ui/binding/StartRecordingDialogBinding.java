@@ -116,25 +116,25 @@ public final class StartRecordingDialogBinding implements ViewBinding {
     // first one missing.
     missingId: {
       id = R.id.btn_cancel;
-      TextView btnCancel = (TextView) rootView.findViewById(id);
+      TextView btnCancel = rootView.findViewById(id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = com.Tony.Starks.purple.player.R.id.btn_change_directory;
-      TextView btnChangeDirectory = (TextView) rootView.findViewById(id);
+      TextView btnChangeDirectory = rootView.findViewById(id);
       if (btnChangeDirectory == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      TextView btnOk = (TextView) rootView.findViewById(id);
+      TextView btnOk = rootView.findViewById(id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = com.Tony.Starks.purple.player.R.id.et_duration;
-      EditText etDuration = (EditText) rootView.findViewById(id);
+      EditText etDuration = rootView.findViewById(id);
       if (etDuration == null) {
         break missingId;
       }
@@ -142,49 +142,49 @@ public final class StartRecordingDialogBinding implements ViewBinding {
       id = com.Tony.Starks.purple.player.R.id.et_end_time;
       // Cast to TextView, not EditText, so any TextView subclass in the layout is accepted for
       // this field and for et_start_time.
-      TextView etEndTime = (TextView) rootView.findViewById(id);
+      TextView etEndTime = rootView.findViewById(id);
       if (etEndTime == null) {
         break missingId;
       }
 
       id = com.Tony.Starks.purple.player.R.id.et_name;
-      EditText etName = (EditText) rootView.findViewById(id);
+      EditText etName = rootView.findViewById(id);
       if (etName == null) {
         break missingId;
       }
 
       id = com.Tony.Starks.purple.player.R.id.et_start_time;
-      TextView etStartTime = (TextView) rootView.findViewById(id);
+      TextView etStartTime = rootView.findViewById(id);
       if (etStartTime == null) {
         break missingId;
       }
 
       id = com.Tony.Starks.purple.player.R.id.header_schedule_recording;
-      TextView headerScheduleRecording = (TextView) rootView.findViewById(id);
+      TextView headerScheduleRecording = rootView.findViewById(id);
       if (headerScheduleRecording == null) {
         break missingId;
       }
 
       id = com.Tony.Starks.purple.player.R.id.header_simple_recording;
-      TextView headerSimpleRecording = (TextView) rootView.findViewById(id);
+      TextView headerSimpleRecording = rootView.findViewById(id);
       if (headerSimpleRecording == null) {
         break missingId;
       }
 
       id = com.Tony.Starks.purple.player.R.id.ll_schedule_recording_field;
-      LinearLayout llScheduleRecordingField = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llScheduleRecordingField = rootView.findViewById(id);
       if (llScheduleRecordingField == null) {
         break missingId;
       }
 
       id = com.Tony.Starks.purple.player.R.id.text_recording_path;
-      TextView textRecordingPath = (TextView) rootView.findViewById(id);
+      TextView textRecordingPath = rootView.findViewById(id);
       if (textRecordingPath == null) {
         break missingId;
       }
 
       id = com.Tony.Starks.purple.player.R.id.textRecordingSaveLabel;
-      TextView textRecordingSaveLabel = (TextView) rootView.findViewById(id);
+      TextView textRecordingSaveLabel = rootView.findViewById(id);
       if (textRecordingSaveLabel == null) {
         break missingId;
       }

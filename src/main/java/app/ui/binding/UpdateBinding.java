@@ -76,22 +76,22 @@ public final class UpdateBinding implements ViewBinding {
         // ":id/tv_btn_update".
         int id;
         id = R.id.ll_update;
-        LinearLayout llUpdate = (LinearLayout) view.findViewById(R.id.ll_update);
+        LinearLayout llUpdate = view.findViewById(R.id.ll_update);
         if (llUpdate != null) {
             id = R.id.text_app_version;
-            TextView textAppVersion = (TextView) view.findViewById(R.id.text_app_version);
+            TextView textAppVersion = view.findViewById(R.id.text_app_version);
             if (textAppVersion != null) {
                 id = R.id.text_current_version;
-                TextView textCurrentVersion = (TextView) view.findViewById(R.id.text_current_version);
+                TextView textCurrentVersion = view.findViewById(R.id.text_current_version);
                 if (textCurrentVersion != null) {
                     id = R.id.text_msg;
-                    TextView textMsg = (TextView) view.findViewById(R.id.text_msg);
+                    TextView textMsg = view.findViewById(R.id.text_msg);
                     if (textMsg != null) {
                         id = R.id.tv_btn_back;
-                        TextView tvBtnBack = (TextView) view.findViewById(R.id.tv_btn_back);
+                        TextView tvBtnBack = view.findViewById(R.id.tv_btn_back);
                         if (tvBtnBack != null) {
                             id = R.id.tv_btn_update;
-                            TextView tvBtnUpdate = (TextView) view.findViewById(R.id.tv_btn_update);
+                            TextView tvBtnUpdate = view.findViewById(R.id.tv_btn_update);
                             if (tvBtnUpdate != null) {
                                 // Argument order must match the constructor. Five TextView
                                 // parameters in a row compile in any order, so a swap binds fields

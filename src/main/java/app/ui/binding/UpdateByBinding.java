@@ -53,20 +53,20 @@ public final class UpdateByBinding implements ViewBinding {
         // the fully qualified one. Each must match an id the inflated layout actually contains, or
         // bind throws.
         id = R.id.btn_cancel;
-        TextView btnCancel = (TextView) rootView.findViewById(id);
+        TextView btnCancel = rootView.findViewById(id);
         if (btnCancel != null) {
             id = com.Tony.Starks.purple.player.R.id.btn_update;
-            TextView btnUpdate = (TextView) rootView.findViewById(id);
+            TextView btnUpdate = rootView.findViewById(id);
             if (btnUpdate != null) {
                 id = com.Tony.Starks.purple.player.R.id.ll_by_apk;
-                LinearLayout llByApk = (LinearLayout) rootView.findViewById(id);
+                LinearLayout llByApk = rootView.findViewById(id);
                 if (llByApk != null) {
                     id = com.Tony.Starks.purple.player.R.id.ll_by_playstore;
-                    LinearLayout llByPlaystore = (LinearLayout) rootView.findViewById(id);
+                    LinearLayout llByPlaystore = rootView.findViewById(id);
                     if (llByPlaystore != null) {
                         // The txtUpdateTitle field binds the id txtupdatetitle.
                         id = com.Tony.Starks.purple.player.R.id.txtupdatetitle;
-                        TextView txtUpdateTitle = (TextView) rootView.findViewById(id);
+                        TextView txtUpdateTitle = rootView.findViewById(id);
                         if (txtUpdateTitle != null) {
                             return new UpdateByBinding((FrameLayout) rootView, btnCancel, btnUpdate, llByApk, llByPlaystore, txtUpdateTitle);
                         }
