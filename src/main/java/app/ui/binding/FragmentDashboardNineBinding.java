@@ -27,7 +27,7 @@ import com.purpleplayer.iptv.android.views.SevenDashboardTextView;
  * bind, either directly or through inflate. A returned binding therefore never has a null field.
  * The binding keeps no state beyond these references and sets no listeners, text or visibility.
  */
-public final class DashboardBinding2 implements ViewBinding {
+public final class FragmentDashboardNineBinding implements ViewBinding {
     /**
      * This is the view passed to bind, held as a FrameLayout. It is the top of the inflated layout
      * and is what getRoot hands back.
@@ -146,7 +146,7 @@ public final class DashboardBinding2 implements ViewBinding {
      * in exactly this order. Swapping two ImageView or two SevenDashboardTextView arguments still
      * compiles, but each field is then bound to the wrong view.
      */
-    private DashboardBinding2(@NonNull FrameLayout root, @NonNull ImageView appLogo, @NonNull FrameLayout flPlayer,
+    private FragmentDashboardNineBinding(@NonNull FrameLayout root, @NonNull ImageView appLogo, @NonNull FrameLayout flPlayer,
                               @NonNull ImageView appListIcon, @NonNull ImageView lockAppListIcon, @NonNull ImageView logoutIcon,
                               @NonNull ImageView radioIcon, @NonNull ImageView refreshIcon, @NonNull ImageView reminderListIcon,
                               @NonNull ImageView searchIcon, @NonNull ImageView settingIcon, @NonNull ImageView switchAccountIcon,
@@ -230,7 +230,7 @@ public final class DashboardBinding2 implements ViewBinding {
      * container.
      */
     @NonNull
-    public static DashboardBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static FragmentDashboardNineBinding inflate(@NonNull LayoutInflater inflater) {
         // This delegates with attachToParent false, so the null parent is never dereferenced.
         return inflate(inflater, null, false);
     }
@@ -240,7 +240,7 @@ public final class DashboardBinding2 implements ViewBinding {
      * with parent.addView directly.
      */
     @NonNull
-    public static DashboardBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static FragmentDashboardNineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so the inflater can build LayoutParams that suit it.
         // attachToRoot is always false here, so the returned view is the layout root and not the
         // parent. bind needs that root to cast it to FrameLayout.
@@ -262,7 +262,7 @@ public final class DashboardBinding2 implements ViewBinding {
      * first is bound.
      */
     @NonNull
-    public static DashboardBinding2 bind(@NonNull View view) {
+    public static FragmentDashboardNineBinding bind(@NonNull View view) {
         // id always holds the ID of the lookup in progress. When the nesting falls through, it
         // names the first view that was not found, and views after it are never searched.
         int id;
@@ -403,7 +403,7 @@ public final class DashboardBinding2 implements ViewBinding {
                                                                                                                                                                                     // returned non-null. The cast of the root happens
                                                                                                                                                                                     // here, last, so a wrong root class is reported only
                                                                                                                                                                                     // after every child was found.
-                                                                                                                                                                                    return new DashboardBinding2(
+                                                                                                                                                                                    return new FragmentDashboardNineBinding(
                                                                                                                                                                                             (FrameLayout) view, appLogo, flPlayer, appListIcon, lockAppListIcon,
                                                                                                                                                                                             logoutIcon, radioIcon, refreshIcon, reminderListIcon, searchIcon,
                                                                                                                                                                                             settingIcon, switchAccountIcon, wifiIcon, accountLayout, addApps1Item,
