@@ -39,7 +39,7 @@ public class HttpRequestTask extends NetworkTask<Object, Object> {
     private final Context context;
     public HashMap<String, String> headers;
     private final RequestListener listener;
-    public RequestBody cookies;
+    public RequestBody requestBody;
     private int resultCode = -1;
     private int errorCode = 3;
     public String errorMessage = "";
@@ -57,8 +57,7 @@ public class HttpRequestTask extends NetworkTask<Object, Object> {
 
     public static boolean isJsonValid(final String jsonInString) {
         try {
-            final Gson gson = new Gson();
-            gson.fromJson(jsonInString, Object.class);
+            new Gson().fromJson(jsonInString, Object.class);
             return true;
         } catch (JsonSyntaxException e) {
             Log.e(LOG_TAG, "isJSONValid: " + e.getMessage());
@@ -72,15 +71,15 @@ public class HttpRequestTask extends NetworkTask<Object, Object> {
             return -1;
         }
         if (this.listener != null) {
-            this.cookies = this.listener.getRequestBody();
+            this.requestBody = this.listener.getRequestBody();
         }
         if (this.listener != null) {
             this.headers = this.listener.getHeaders();
         }
         final Request.Builder builder = new Request.Builder();
         builder.url(this.url);
-        if (this.requestType == 11111) {
-            builder.post(this.cookies);
+        if (this.requestType == TYPE_AUTHENTICATED) {
+            builder.post(this.requestBody);
         } else {
             builder.get();
         }
@@ -96,20 +95,17 @@ public class HttpRequestTask extends NetworkTask<Object, Object> {
         final Request request = builder.build();
         final ArrayList<ConnectionSpec> tlsSpecs = new ArrayList<ConnectionSpec>();
         tlsSpecs.add(new ConnectionSpec.Builder(ConnectionSpec.COMPATIBLE_TLS).supportsTlsExtensions(true).tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0).cipherSuites(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA).build());
-        final ConnectionSpec compatibleSpec = ConnectionSpec.COMPATIBLE_TLS;
-        final ConnectionSpec cleartextSpec = ConnectionSpec.CLEARTEXT;
-        tlsSpecs.addAll(Arrays.asList(compatibleSpec, cleartextSpec));
+        tlsSpecs.addAll(Arrays.asList(ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT));
         try {
             final HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
             logger.setLevel(HttpLoggingInterceptor.Level.NONE);
-            final OkHttpClient.Builder builder2 = new OkHttpClient.Builder().hostnameVerifier(new HostnameVerifier() {
+            final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().hostnameVerifier(new HostnameVerifier() {
                 @Override
-                public boolean verify(final String s, final SSLSession sslSession) {
-                    return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
+                public boolean verify(final String hostname, final SSLSession sslSession) {
+                    return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, sslSession);
                 }
             }).connectionSpecs(tlsSpecs).connectTimeout(5L, TimeUnit.SECONDS);
-            final TimeUnit minutes = TimeUnit.MINUTES;
-            final OkHttpClient okHttpClient = builder2.readTimeout(1L, minutes).writeTimeout(3L, minutes).addInterceptor(logger).build();
+            final OkHttpClient okHttpClient = clientBuilder.readTimeout(1L, TimeUnit.MINUTES).writeTimeout(3L, TimeUnit.MINUTES).addInterceptor(logger).build();
             final Response response = okHttpClient.newCall(request).execute();
             if (response.networkResponse() == null || response.body() == null) {
                 this.resultCode = 0;
@@ -151,12 +147,12 @@ public class HttpRequestTask extends NetworkTask<Object, Object> {
                 }
             }
             return -1;
-        } catch (Exception e2) {
-            Log.e("MyAsyncClass", "doInBackground: catch:" + e2.getMessage());
+        } catch (Exception e) {
+            Log.e(LOG_TAG, "doInBackground: catch:" + e.getMessage());
             this.resultCode = 0;
             this.errorCode = 4;
-            e2.printStackTrace();
-            LogHelper.log("response_eeeee", String.valueOf(e2));
+            e.printStackTrace();
+            LogHelper.log("response_eeeee", String.valueOf(e));
             this.errorMessage = this.context.getString(R.string.str_error_internal_server_error);
             return -1;
         }

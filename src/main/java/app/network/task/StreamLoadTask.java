@@ -38,7 +38,7 @@ public class StreamLoadTask extends NetworkTask<Object, Object> {
     private final Context context;
     public HashMap<String, String> headers;
     private final RequestListener listener;
-    public RequestBody cookies;
+    public RequestBody requestBody;
     private int resultCode = -1;
     private int errorCode = 3;
     public String errorMessage = "N/A";
@@ -89,45 +89,42 @@ public class StreamLoadTask extends NetworkTask<Object, Object> {
     @Override
     public Integer doInBackground(final Object... objects) {
         if (this.url == null || this.requestType == -1 || !this.url.contains("http")) {
-            Log.e("MyAsyncClassIS", "doInBackground: _____________7");
+            Log.e(LOG_TAG, "doInBackground: _____________7");
             return -1;
         }
         if (this.listener != null) {
-            this.cookies = this.listener.getRequestBody();
+            this.requestBody = this.listener.getRequestBody();
         }
         if (this.listener != null) {
             this.headers = this.listener.getHeaders();
         }
         final Request.Builder builder = new Request.Builder();
         builder.url(this.url);
-        if (this.requestType == 11111) {
-            builder.post(this.cookies);
+        if (this.requestType == TYPE_AUTHENTICATED) {
+            builder.post(this.requestBody);
         } else {
             builder.get();
         }
         if (this.headers != null) {
-            for (final String s : this.headers.keySet()) {
-                final String value = this.headers.get(s);
+            for (final String keyString : this.headers.keySet()) {
+                final String value = this.headers.get(keyString);
                 if (value != null) {
-                    builder.addHeader(s, value);
+                    builder.addHeader(keyString, value);
                 }
             }
         }
         final Request request = builder.build();
         final ArrayList<ConnectionSpec> tlsSpecs = new ArrayList<ConnectionSpec>();
         tlsSpecs.add(new ConnectionSpec.Builder(ConnectionSpec.COMPATIBLE_TLS).supportsTlsExtensions(true).tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0).cipherSuites(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA).build());
-        final ConnectionSpec compatibleSpec = ConnectionSpec.COMPATIBLE_TLS;
-        final ConnectionSpec cleartextSpec = ConnectionSpec.CLEARTEXT;
-        tlsSpecs.addAll(Arrays.asList(compatibleSpec, cleartextSpec));
+        tlsSpecs.addAll(Arrays.asList(ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT));
         try {
-            final OkHttpClient.Builder builder2 = new OkHttpClient.Builder().hostnameVerifier(new HostnameVerifier() {
+            final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().hostnameVerifier(new HostnameVerifier() {
                 @Override
-                public boolean verify(final String s, final SSLSession sslSession) {
-                    return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
+                public boolean verify(final String hostname, final SSLSession sslSession) {
+                    return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, sslSession);
                 }
             }).connectionSpecs(tlsSpecs).connectTimeout(5L, TimeUnit.SECONDS);
-            final TimeUnit minutes = TimeUnit.MINUTES;
-            final OkHttpClient okHttpClient = builder2.readTimeout(3L, minutes).writeTimeout(3L, minutes).build();
+            final OkHttpClient okHttpClient = clientBuilder.readTimeout(3L, TimeUnit.MINUTES).writeTimeout(3L, TimeUnit.MINUTES).build();
             final Response response = okHttpClient.newCall(request).execute();
             if (response.networkResponse() == null || response.body() == null) {
                 this.resultCode = 0;
@@ -168,7 +165,7 @@ public class StreamLoadTask extends NetworkTask<Object, Object> {
             LogHelper.log("response_eeeee", String.valueOf(e));
             this.errorMessage = this.context.getString(R.string.str_error_internal_server_error);
         }
-        Log.e("MyAsyncClassIS", "doInBackground: _____________7");
+        Log.e(LOG_TAG, "doInBackground: _____________7");
         return -1;
     }
 }
