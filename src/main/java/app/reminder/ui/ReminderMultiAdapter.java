@@ -117,7 +117,6 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int listPosition) {
         // Binding does nothing. Page content is built once in the holder's constructor, so a
         // reused holder keeps the section it was created with.
-        ReminderPageView pageView = (ReminderPageView) holder.itemView;
         Log.e(TAG, "onBindViewHolder: listPosition" + listPosition);
 
     }
@@ -144,7 +143,7 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
          * Builds one section page for a view type from 99 to 103: current, today, tomorrow, future
          * and ended. Any other type leaves the frame empty, because no layout is inflated.
          */
-        public ReminderPageView(@NonNull ReminderMultiAdapter ReminderMultiAdapter, Context context, int viewType) {
+        public ReminderPageView(@NonNull ReminderMultiAdapter outerAdapter, Context context, int viewType) {
             super(context);
 
 
@@ -153,10 +152,10 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
 
                 case 99:
                     FrameLayout.inflate(context, R.layout.layoutrecording, this);
-                    container = (LinearLayout) findViewById(R.id.rcldashvoardvideos);
-                    labelText = (TextView) findViewById(R.id.txtfreelable);
-                    countText = (TextView) findViewById(R.id.txthowmuch);
-                    recyclerView = (VerticalGridView) findViewById(R.id.recyclerView);
+                    container = findViewById(R.id.rcldashvoardvideos);
+                    labelText = findViewById(R.id.txtfreelable);
+                    countText = findViewById(R.id.txthowmuch);
+                    recyclerView = findViewById(R.id.recyclerView);
                     emptyText = findViewById(R.id.text_no_data);
 
                     countText.setText(currentReminders.size()+ " Reminders");
@@ -184,12 +183,11 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
                             @Override
                             public void onItemMenuClick(RecyclerView.ViewHolder holder, int position) {
                                 // Handle the menu click action here
-                                LiveChannelModelforsc liveChannelModel = currentReminders.get(position);
                                 // The whole row view is the popup anchor, so the popup is
                                 // positioned relative to the row.
-                                View menuButton = ((ReminderListAdapter.ReminderViewHolder) holder).itemView;
-                                if (menuButton != null) {
-                                    showOptionsPopup(menuButton,  currentReminders, position, adapter);
+                                View rowView = holder.itemView;
+                                if (rowView != null) {
+                                    showOptionsPopup(rowView,  currentReminders, position, adapter);
                                 }
 
                             }
@@ -216,10 +214,10 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
                     break;
                 case 100:
                     FrameLayout.inflate(context, R.layout.layoutrecording, this);
-                    container = (LinearLayout) findViewById(R.id.rcldashvoardvideos);
-                    labelText = (TextView) findViewById(R.id.txtfreelable);
-                    countText = (TextView) findViewById(R.id.txthowmuch);
-                    recyclerView = (VerticalGridView) findViewById(R.id.recyclerView);
+                    container = findViewById(R.id.rcldashvoardvideos);
+                    labelText = findViewById(R.id.txtfreelable);
+                    countText = findViewById(R.id.txthowmuch);
+                    recyclerView = findViewById(R.id.recyclerView);
                     emptyText = findViewById(R.id.text_no_data);
                     countText.setText(todayReminders.size()+ " Reminders");
                     labelText.setText("Today");
@@ -239,10 +237,9 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
                             @Override
                             public void onItemMenuClick(RecyclerView.ViewHolder holder, int position) {
                                 // Handle the menu click action here
-                                LiveChannelModelforsc liveChannelModel = todayReminders.get(position);
-                                View menuButton = ((ReminderListAdapter.ReminderViewHolder) holder).itemView;
-                                if (menuButton != null) {
-                                    showOptionsPopup(menuButton, todayReminders, position, adapter);
+                                View rowView = holder.itemView;
+                                if (rowView != null) {
+                                    showOptionsPopup(rowView, todayReminders, position, adapter);
                                 }
 
                             }
@@ -265,10 +262,10 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
                     break;
                 case 101:
                     FrameLayout.inflate(context, R.layout.layoutrecording, this);
-                    labelText = (TextView) findViewById(R.id.txtfreelable);
-                    countText = (TextView) findViewById(R.id.txthowmuch);
+                    labelText = findViewById(R.id.txtfreelable);
+                    countText = findViewById(R.id.txthowmuch);
                     countText.setText(tomorrowReminders.size()+ " Reminders");
-                    recyclerView = (VerticalGridView) findViewById(R.id.recyclerView);
+                    recyclerView = findViewById(R.id.recyclerView);
                     labelText.setText("Tomorrow");
                     emptyText = findViewById(R.id.text_no_data);
                     if (tomorrowReminders == null || tomorrowReminders.isEmpty()) {
@@ -287,10 +284,9 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
                             @Override
                             public void onItemMenuClick(RecyclerView.ViewHolder holder, int position) {
                                 // Handle the menu click action here
-                                LiveChannelModelforsc liveChannelModel = tomorrowReminders.get(position);
-                                View menuButton = ((ReminderListAdapter.ReminderViewHolder) holder).itemView;
-                                if (menuButton != null) {
-                                    showOptionsPopup(menuButton, tomorrowReminders, position, adapter);
+                                View rowView = holder.itemView;
+                                if (rowView != null) {
+                                    showOptionsPopup(rowView, tomorrowReminders, position, adapter);
                                 }
 
                             }
@@ -312,9 +308,9 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
                     break;
                 case 102:
                     FrameLayout.inflate(context, R.layout.layoutrecording, this);
-                    labelText = (TextView) findViewById(R.id.txtfreelable);
-                    countText = (TextView) findViewById(R.id.txthowmuch);
-                    recyclerView = (VerticalGridView) findViewById(R.id.recyclerView);
+                    labelText = findViewById(R.id.txtfreelable);
+                    countText = findViewById(R.id.txthowmuch);
+                    recyclerView = findViewById(R.id.recyclerView);
                     emptyText = findViewById(R.id.text_no_data);
                     // Unlike the other sections, an empty future list hides the label and count
                     // instead of showing the no-data text. The visibility of emptyText is left as
@@ -339,10 +335,9 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
                             @Override
                             public void onItemMenuClick(RecyclerView.ViewHolder holder, int position) {
                                 // Handle the menu click action here
-                                LiveChannelModelforsc liveChannelModel = futureReminders.get(position);
-                                View menuButton = ((ReminderListAdapter.ReminderViewHolder) holder).itemView;
-                                if (menuButton != null) {
-                                    showOptionsPopup(menuButton, futureReminders, position, adapter);
+                                View rowView = holder.itemView;
+                                if (rowView != null) {
+                                    showOptionsPopup(rowView, futureReminders, position, adapter);
                                 }
 
                             }
@@ -363,10 +358,10 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
                     break;
                 case 103:
                     FrameLayout.inflate(context, R.layout.layoutrecording, this);
-                    labelText = (TextView) findViewById(R.id.txtfreelable);
-                    countText = (TextView) findViewById(R.id.txthowmuch);
+                    labelText = findViewById(R.id.txtfreelable);
+                    countText = findViewById(R.id.txthowmuch);
                     countText.setText(endedReminders.size()+ " Reminders");
-                    recyclerView = (VerticalGridView) findViewById(R.id.recyclerView);
+                    recyclerView = findViewById(R.id.recyclerView);
                     labelText.setText("Reminded and Ended");
                     emptyText = findViewById(R.id.text_no_data);
                     if (endedReminders == null || endedReminders.isEmpty()) {
@@ -386,10 +381,9 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
                             @Override
                             public void onItemMenuClick(RecyclerView.ViewHolder holder, int position) {
                                 // Handle the menu click action here
-                                LiveChannelModelforsc liveChannelModel = endedReminders.get(position);
-                                View menuButton = ((ReminderListAdapter.ReminderViewHolder) holder).itemView;
-                                if (menuButton != null) {
-                                    showOptionsPopup(menuButton, endedReminders, position, adapter);
+                                View rowView = holder.itemView;
+                                if (rowView != null) {
+                                    showOptionsPopup(rowView, endedReminders, position, adapter);
                                 }
 
                             }
@@ -433,8 +427,6 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
                         // is gone.
                         changeListener.onChanged();
                     }
-
-                    int size = list.size();
                 }
             });
         }
@@ -458,7 +450,7 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
                         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                         Intent remindIntent = new Intent(context, MyIntentService.class);
                         PendingIntent pSender;
-                        if (Build.VERSION.SDK_INT >= 31) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             Log.e(TAG, "newNotification if....: ");
 
                             // From API 31, a PendingIntent must state a mutability flag. Because
@@ -530,8 +522,6 @@ public class ReminderMultiAdapter extends RecyclerView.Adapter {
             // Focusable lets the popup take key events, so D-pad navigation and back work inside
             // it.
             popupWindow = new PopupWindow(popupView, (int) context.getResources().getDimension(R.dimen.popup_dialog_width), ViewGroup.LayoutParams.WRAP_CONTENT, focusable);
-
-            LiveChannelModelforsc item = list.get(position);
 
             ArrayList<String> options = new ArrayList<>();
             options.add(context.getString(R.string.str_delete));
