@@ -55,24 +55,24 @@ public final class CatchupViewPagerBinding implements ViewBinding {
 
     @NonNull
     public static CatchupViewPagerBinding bind(@NonNull View view) {
-        // i tracks the ID of the lookup in progress, so the exception names the first view not
+        // id tracks the ID of the lookup in progress, so the exception names the first view not
         // found. findViewById searches the root and all its descendants.
-        int i = R.id.header_view;
+        int id = R.id.header_view;
         PageHeaderView headerView = view.findViewById(R.id.header_view);
         if (headerView != null) {
-            i = R.id.ll_search_main;
+            id = R.id.ll_search_main;
             LinearLayout searchMainLayout = view.findViewById(R.id.ll_search_main);
             if (searchMainLayout != null) {
-                i = R.id.progressBar;
+                id = R.id.progressBar;
                 ProgressBar progressBar = view.findViewById(R.id.progressBar);
                 if (progressBar != null) {
-                    i = R.id.search_tabLayout;
+                    id = R.id.search_tabLayout;
                     TabLayout searchTabLayout = view.findViewById(R.id.search_tabLayout);
                     if (searchTabLayout != null) {
-                        i = R.id.search_viewPager;
+                        id = R.id.search_viewPager;
                         ViewPager searchViewPager = view.findViewById(R.id.search_viewPager);
                         if (searchViewPager != null) {
-                            i = R.id.text_no_data;
+                            id = R.id.text_no_data;
                             TextView textNoData = view.findViewById(R.id.text_no_data);
                             if (textNoData != null) {
                                 // Casting the root means the layout's root element must be a
@@ -84,7 +84,7 @@ public final class CatchupViewPagerBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -35,20 +35,20 @@ public final class EpgEventCardBinding implements ViewBinding {
 
     @NonNull
     public static EpgEventCardBinding bind(@NonNull View view) {
-        // i records the ID being looked up, so the exception names whichever view was missing
+        // id records the ID being looked up, so the exception names whichever view was missing
         // first.
-        int i = R.id.img_rec;
+        int id = R.id.img_rec;
         ImageView imgRec = view.findViewById(R.id.img_rec);
         if (imgRec != null) {
             // This ID comes from com.fof.android.vlcplayer.R. The lookup only succeeds if the
             // layout's view carries that same integer ID.
-            i = com.fof.android.vlcplayer.R.id.text;
+            id = com.fof.android.vlcplayer.R.id.text;
             TextView text = view.findViewById(com.fof.android.vlcplayer.R.id.text);
             if (text != null) {
                 return new EpgEventCardBinding((LinearLayout) view, imgRec, text);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -60,32 +60,32 @@ public final class ReportIssueDialogBinding implements ViewBinding {
 
     @NonNull
     public static ReportIssueDialogBinding bind(@NonNull View view) {
-        // i is set to each ID just before its lookup, so the exception below names the first view
+        // id is set to each ID just before its lookup, so the exception below names the first view
         // that was not found. Lookups run in field order and stop at the first null.
-        int i = R.id.btn_cancel;
+        int id = R.id.btn_cancel;
         // The two button IDs come from com.fof.android.vlcplayer.R. findViewById matches on the
         // integer ID, so the layout's views must carry those same values.
         TextView btnCancel = view.findViewById(R.id.btn_cancel);
         if (btnCancel != null) {
-            i = R.id.btn_ok;
+            id = R.id.btn_ok;
             TextView btnOk = view.findViewById(R.id.btn_ok);
             if (btnOk != null) {
-                i = com.Tony.Starks.purple.player.R.id.et_des;
+                id = com.Tony.Starks.purple.player.R.id.et_des;
                 EditText etDes = view.findViewById(com.Tony.Starks.purple.player.R.id.et_des);
                 if (etDes != null) {
-                    i = com.Tony.Starks.purple.player.R.id.et_email;
+                    id = com.Tony.Starks.purple.player.R.id.et_email;
                     EditText etEmail = view.findViewById(com.Tony.Starks.purple.player.R.id.et_email);
                     if (etEmail != null) {
-                        i = com.Tony.Starks.purple.player.R.id.header_simple_recording;
+                        id = com.Tony.Starks.purple.player.R.id.header_simple_recording;
                         TextView headerSimpleRecording = view.findViewById(com.Tony.Starks.purple.player.R.id.header_simple_recording);
                         if (headerSimpleRecording != null) {
-                            i = com.Tony.Starks.purple.player.R.id.sf_linear;
+                            id = com.Tony.Starks.purple.player.R.id.sf_linear;
                             LinearLayout sfLinear = view.findViewById(com.Tony.Starks.purple.player.R.id.sf_linear);
                             if (sfLinear != null) {
-                                i = com.Tony.Starks.purple.player.R.id.txt_remember;
+                                id = com.Tony.Starks.purple.player.R.id.txt_remember;
                                 TextView txtRemember = view.findViewById(com.Tony.Starks.purple.player.R.id.txt_remember);
                                 if (txtRemember != null) {
-                                    i = com.Tony.Starks.purple.player.R.id.txtreq_name;
+                                    id = com.Tony.Starks.purple.player.R.id.txtreq_name;
                                     TextView txtreqName = view.findViewById(com.Tony.Starks.purple.player.R.id.txtreq_name);
                                     if (txtreqName != null) {
                                         // The root itself must be a FrameLayout. Any other root
@@ -102,7 +102,7 @@ public final class ReportIssueDialogBinding implements ViewBinding {
         }
         // Reached only after a lookup returned null. getResourceName turns the numeric ID into its
         // package:type/entry name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -61,30 +61,30 @@ public final class SettingsGeneralEpgBinding implements ViewBinding {
 
     @NonNull
     public static SettingsGeneralEpgBinding bind(@NonNull View view) {
-        // i is updated before each lookup. On the first null, the thrown message names exactly
+        // id is updated before each lookup. On the first null, the thrown message names exactly
         // that ID, and later views are not looked up at all.
-        int i = R.id.dropdown;
+        int id = R.id.dropdown;
         ImageView dropdown = view.findViewById(R.id.dropdown);
         if (dropdown != null) {
-            i = R.id.dropdownPast;
+            id = R.id.dropdownPast;
             ImageView dropdownPast = view.findViewById(R.id.dropdownPast);
             if (dropdownPast != null) {
-                i = R.id.ll_show_all_channels;
+                id = R.id.ll_show_all_channels;
                 LinearLayout llShowAllChannels = view.findViewById(R.id.ll_show_all_channels);
                 if (llShowAllChannels != null) {
-                    i = R.id.ll_show_channels_only_with_epg;
+                    id = R.id.ll_show_channels_only_with_epg;
                     LinearLayout llShowChannelsOnlyWithEpg = view.findViewById(R.id.ll_show_channels_only_with_epg);
                     if (llShowChannelsOnlyWithEpg != null) {
-                        i = R.id.rlCurrentDays;
+                        id = R.id.rlCurrentDays;
                         RelativeLayout rlCurrentDays = view.findViewById(R.id.rlCurrentDays);
                         if (rlCurrentDays != null) {
-                            i = R.id.rlPastDays;
+                            id = R.id.rlPastDays;
                             RelativeLayout rlPastDays = view.findViewById(R.id.rlPastDays);
                             if (rlPastDays != null) {
-                                i = R.id.txtEpgDisplayDay;
+                                id = R.id.txtEpgDisplayDay;
                                 TextView txtEpgDisplayDay = view.findViewById(R.id.txtEpgDisplayDay);
                                 if (txtEpgDisplayDay != null) {
-                                    i = R.id.txtEpgDisplayPastDay;
+                                    id = R.id.txtEpgDisplayPastDay;
                                     TextView txtEpgDisplayPastDay = view.findViewById(R.id.txtEpgDisplayPastDay);
                                     if (txtEpgDisplayPastDay != null) {
                                         // The root must be a FrameLayout. A different root type
@@ -100,8 +100,8 @@ public final class SettingsGeneralEpgBinding implements ViewBinding {
             }
         }
         // Only reached after a failed lookup. getResourceName gives a readable name for the
-        // numeric ID in i.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // numeric ID in id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
