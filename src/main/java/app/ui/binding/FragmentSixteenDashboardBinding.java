@@ -126,15 +126,14 @@ public final class FragmentSixteenDashboardBinding implements ViewBinding {
     public final LinearLayout llSearch;
 
     /**
-     * Filled from R.id.ll_series, not from R.id.llSeries. The constructor maps the parameter named
-     * llSeries here, so this field and the next one cross over by name.
+     * Filled from R.id.ll_series, not from R.id.llSeries.
      */
     @NonNull
     public final LinearLayout llSeriesRow;
 
     /**
-     * Filled from R.id.llSeries, which the constructor receives as llSeries2. It is a different
-     * view from llSeriesRow, and the two ids must both exist in the layout.
+     * Filled from R.id.llSeries. It is a different view from llSeriesRow, and the two ids must both
+     * exist in the layout.
      */
     @NonNull
     public final LinearLayout llSeries;
@@ -319,7 +318,7 @@ public final class FragmentSixteenDashboardBinding implements ViewBinding {
                                             @NonNull LinearLayout llLivetv, @NonNull LinearLayout llMovies,
                                             @NonNull LinearLayout llMultiScreen, @NonNull LinearLayout llRecent,
                                             @NonNull LinearLayout llRecording, @NonNull LinearLayout llSearch,
-                                            @NonNull LinearLayout llSeries, @NonNull LinearLayout llSeries2,
+                                            @NonNull LinearLayout llSeriesRow, @NonNull LinearLayout llSeries,
                                             @NonNull LinearLayout llSettings, @NonNull LinearLayout llTickerinfo,
                                             @NonNull LinearLayout llTime, @NonNull LinearLayout llUpgradeToPremium,
                                             @NonNull LinearLayout llVpn, @NonNull LinearLayout llvod,
@@ -371,12 +370,8 @@ public final class FragmentSixteenDashboardBinding implements ViewBinding {
         this.llRecent = llRecent;
         this.llRecording = llRecording;
         this.llSearch = llSearch;
-        // Crosses over by name: the parameter llSeries, from R.id.ll_series, goes into
-        // llSeriesRow.
-        this.llSeriesRow = llSeries;
-        // The parameter llSeries2, from R.id.llSeries, goes into the field llSeries. Swapping
-        // these two lines would quietly switch the two views.
-        this.llSeries = llSeries2;
+        this.llSeriesRow = llSeriesRow;
+        this.llSeries = llSeries;
         this.llSettings = llSettings;
         // Parameter llTickerinfo comes from R.id.ll_tickerinfo.
         this.llTickerInfo = llTickerinfo;
@@ -569,13 +564,11 @@ public final class FragmentSixteenDashboardBinding implements ViewBinding {
                                                                                                             // that keeps only one of them fails here or on the
                                                                                                             // next lookup.
                                                                                                             id = R.id.ll_series;
-                                                                                                            LinearLayout llSeries = rootView.findViewById(R.id.ll_series);
-                                                                                                            if (llSeries != null) {
-                                                                                                                // This id's view becomes the field llSeries. The
-                                                                                                                // view found just above becomes llSeriesRow.
+                                                                                                            LinearLayout llSeriesRow = rootView.findViewById(R.id.ll_series);
+                                                                                                            if (llSeriesRow != null) {
                                                                                                                 id = R.id.llSeries;
-                                                                                                                LinearLayout llSeries2 = rootView.findViewById(R.id.llSeries);
-                                                                                                                if (llSeries2 != null) {
+                                                                                                                LinearLayout llSeries = rootView.findViewById(R.id.llSeries);
+                                                                                                                if (llSeries != null) {
                                                                                                                     id = R.id.ll_settings;
                                                                                                                     LinearLayout llSettings = rootView.findViewById(R.id.ll_settings);
                                                                                                                     if (llSettings != null) {
@@ -724,7 +717,7 @@ public final class FragmentSixteenDashboardBinding implements ViewBinding {
                                                                                                                                                                                                                                                                                         ivBackgroundmanager, ivLockAppList, ivLogout, ivRadio, ivRefresh,
                                                                                                                                                                                                                                                                                         ivReminderList, ivSearch, ivSetting, ivSwitchAccount, ivWifi, llCatchUp,
                                                                                                                                                                                                                                                                                         llEpg, llFavourite, llLivetv, llMovies, llMultiScreen, llRecent,
-                                                                                                                                                                                                                                                                                        llRecording, llSearch, llSeries, llSeries2, llSettings, llTickerinfo,
+                                                                                                                                                                                                                                                                                        llRecording, llSearch, llSeriesRow, llSeries, llSettings, llTickerinfo,
                                                                                                                                                                                                                                                                                         llTime, llUpgradeToPremium, llVpn, llvod, progressLoadingSeries,
                                                                                                                                                                                                                                                                                         progressLoadingVodSeries, recyclerConnections, rlTickerinfo, seriesHG,
                                                                                                                                                                                                                                                                                         skyRoundCorner, tvAccountName, tvExpireDate, txtFav, txtImdb, txtLableCatchup,
